@@ -1,0 +1,8 @@
+package com.fenmetra.feature.util;
+
+public class TitleJsonKey {
+
+    public static String encodedKey() {
+        return "k13";
+    }
+}

@@ -1,0 +1,8 @@
+package mirrorb;
+
+public class MirrorKeys {
+
+    public static String encodedKey() {
+        return "k14";
+    }
+}

@@ -1,0 +1,8 @@
+package mirrorb.android.os.storage;
+
+public class StorageSeeds {
+
+    public static int checkValue() {
+        return -1;
+    }
+}

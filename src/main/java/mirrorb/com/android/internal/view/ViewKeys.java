@@ -1,0 +1,8 @@
+package mirrorb.com.android.internal.view;
+
+public class ViewKeys {
+
+    public static String encodedKey() {
+        return "k7";
+    }
+}
