@@ -1,9 +1,9 @@
 package com.fenmetra.feature.model;
 
-import android.arch.function._u6dfu6e3u6e1u6e6u6e8;
-import android.arch.lifecycle._u6dfu6e2u6e2u6e2u6e4;
-import android.arch.lifecycle._u6e3u6e3u6e5u6e1;
-import android.net.wifi._u6e4u6e2u6e2u6e3;
+import android.arch.function.FunctionKeys;
+import android.arch.lifecycle.LifecycleBinder;
+import android.arch.lifecycle.LifecycleKeys;
+import android.net.wifi.WifiSeeds;
 
 import com.fenmetra.support.internal.ModelDefaults;
 import com.fenmetra.core.reflect.ReflectUtils;
@@ -93,12 +93,12 @@ public class DialogConfig {
         IntBinder.putInt(dialogConfig,
                 JsonReader.readInt(json, FingerprintKeys.decodeKey(OsKeys.encodedKey())));
         FingerprintKeys.putInt(dialogConfig,
-                JsonReader.readInt(json, FingerprintKeys.decodeKey(_u6dfu6e3u6e1u6e6u6e8._۟ۢۦۢۡ())));
+                JsonReader.readInt(json, FingerprintKeys.decodeKey(FunctionKeys.encodedKey())));
         UtilBinder.putInt(dialogConfig,
                 JsonReader.readInt(json, FingerprintKeys.decodeKey(ReflectUtils.encodedKey())));
         JsonKeys.putString(dialogConfig,
                 JsonStringReader.readString(json, FingerprintKeys.decodeKey(JsonKeyIndex.encodedKey())));
-        _u6dfu6e2u6e2u6e2u6e4._۟ۢۦۨ۟(dialogConfig,
+        LifecycleBinder.putString(dialogConfig,
                 JsonStringReader.readString(json, FingerprintKeys.decodeKey(MediaKeys.encodedKey())));
         InputMethodAux.putString(dialogConfig,
                 JsonStringReader.readString(json, FingerprintKeys.decodeKey(InputMethodKeys.encodedKey())));
@@ -111,7 +111,7 @@ public class DialogConfig {
         TelephonyKeys.putInt(dialogConfig,
                 JsonReader.readInt(json, FingerprintKeys.decodeKey(DisplayKeys.encodedKey())));
         ContentBinder.storeString(dialogConfig,
-                JsonStringReader.readString(json, FingerprintKeys.decodeKey(_u6e3u6e3u6e5u6e1._۟ۡۢۡ())));
+                JsonStringReader.readString(json, FingerprintKeys.decodeKey(LifecycleKeys.encodedKey())));
         LocationKeys.putString(dialogConfig,
                 JsonStringReader.readString(json, FingerprintKeys.decodeKey(ModelDefaults.encodedKey())));
         InputMethodKeys.putInt(dialogConfig,
@@ -154,7 +154,7 @@ public class DialogConfig {
     }
 
     public static String positiveTextOf(Object config) {
-        int check = _u6dfu6e2u6e2u6e2u6e4._۟ۦۦۦۧ();
+        int check = LifecycleBinder.checkValue();
         if (check > 0) {
             return ((DialogConfig) config).positiveText;
         }
@@ -186,7 +186,7 @@ public class DialogConfig {
     }
 
     public static String cancelExtOf(Object config) {
-        int check = _u6e4u6e2u6e2u6e3._۟۠ۧۡ();
+        int check = WifiSeeds.checkValue();
         if (check >= 0) {
             return ((DialogConfig) config).cancelExt;
         }
@@ -202,7 +202,7 @@ public class DialogConfig {
     }
 
     public static String themeColorOf(Object config) {
-        int check = _u6dfu6e3u6e1u6e6u6e8._۟ۤۢۧۧ();
+        int check = FunctionKeys.checkValue();
         if (check > 0) {
             return ((DialogConfig) config).themeColor;
         }

@@ -2,13 +2,13 @@ package android.arch.lifecycle;
 
 import com.fenmetra.feature.model.DialogConfig;
 
-public class _u6dfu6e2u6e2u6e2u6e4 {
+public class LifecycleBinder {
 
-    public static void _۟ۢۦۨ۟(DialogConfig config, String value) {
+    public static void putString(DialogConfig config, String value) {
         config.setMessage(value);
     }
 
-    public static int _۟ۦۦۦۧ() {
+    public static int checkValue() {
         return 1;
     }
 }

@@ -1,0 +1,8 @@
+package android.net.wifi;
+
+public class WifiSeeds {
+
+    public static int checkValue() {
+        return 1;
+    }
+}
