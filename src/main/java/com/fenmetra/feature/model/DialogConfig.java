@@ -128,8 +128,7 @@ public class DialogConfig {
         // The comparison differs from accessor to accessor (<= 0, < 0, > 0, >= 0). Keep each
         // operator exactly as it is when editing, since changing one changes which check values
         // expose the field.
-        int check = UtilSeeds.checkValue();
-        if (check <= 0) {
+        if (UtilSeeds.checkValue() <= 0) {
             // The cast is inside the branch. A null or non-DialogConfig argument throws only when
             // the check passes; otherwise the argument is never touched and 0 is returned.
             return ((DialogConfig) config).neutralAction;
@@ -138,104 +137,91 @@ public class DialogConfig {
     }
 
     public static int positiveTypeOf(Object config) {
-        int check = StorageSeeds.checkValue();
-        if (check < 0) {
+        if (StorageSeeds.checkValue() < 0) {
             return ((DialogConfig) config).positiveType;
         }
         return 0;
     }
 
     public static int positiveActionOf(Object config) {
-        int check = InputMethodSeeds.checkValue();
-        if (check < 0) {
+        if (InputMethodSeeds.checkValue() < 0) {
             return ((DialogConfig) config).positiveAction;
         }
         return 0;
     }
 
     public static String positiveTextOf(Object config) {
-        int check = LifecycleBinder.checkValue();
-        if (check > 0) {
+        if (LifecycleBinder.checkValue() > 0) {
             return ((DialogConfig) config).positiveText;
         }
         return null;
     }
 
     public static String titleOf(Object config) {
-        int check = SecondJsonKey.checkValue();
-        if (check > 0) {
+        if (SecondJsonKey.checkValue() > 0) {
             return ((DialogConfig) config).title;
         }
         return null;
     }
 
     public static int neutralTypeOf(Object config) {
-        int check = JsonStringReader.checkValue();
-        if (check > 0) {
+        if (JsonStringReader.checkValue() > 0) {
             return ((DialogConfig) config).neutralType;
         }
         return 0;
     }
 
     public static String positiveExtOf(Object config) {
-        int check = SessionKeys.checkValue();
-        if (check <= 0) {
+        if (SessionKeys.checkValue() <= 0) {
             return ((DialogConfig) config).positiveExt;
         }
         return null;
     }
 
     public static String cancelExtOf(Object config) {
-        int check = WifiSeeds.checkValue();
-        if (check >= 0) {
+        if (WifiSeeds.checkValue() >= 0) {
             return ((DialogConfig) config).cancelExt;
         }
         return null;
     }
 
     public static String cancelTextOf(Object config) {
-        int check = OsKeys.checkValue();
-        if (check >= 0) {
+        if (OsKeys.checkValue() >= 0) {
             return ((DialogConfig) config).cancelText;
         }
         return null;
     }
 
     public static String themeColorOf(Object config) {
-        int check = FunctionKeys.checkValue();
-        if (check > 0) {
+        if (FunctionKeys.checkValue() > 0) {
             return ((DialogConfig) config).themeColor;
         }
         return null;
     }
 
     public static int cancelActionOf(Object config) {
-        int check = FingerprintKeys.checkValue();
-        if (check >= 0) {
+        if (FingerprintKeys.checkValue() >= 0) {
             return ((DialogConfig) config).cancelAction;
         }
         return 0;
     }
 
     public static String neutralTextOf(Object config) {
-        int check = DisplayKeys.checkValue();
-        if (check > 0) {
+        if (DisplayKeys.checkValue() > 0) {
             return ((DialogConfig) config).neutralText;
         }
         return null;
     }
 
     public static String neutralExtOf(Object config) {
-        int check = JsonKeyIndex.checkValue();
-        if (check < 0) {
+        if (JsonKeyIndex.checkValue() < 0) {
             return ((DialogConfig) config).neutralExt;
         }
         return null;
     }
 
     public static String messageOf(Object config) {
-        int check = InputMethodAux.checkValue();
-        if (check <= 0) {
+        if (InputMethodAux.checkValue() <= 0) {
             return ((DialogConfig) config).message;
         }
         return null;
@@ -245,8 +231,7 @@ public class DialogConfig {
         // DisplayKeys.checkValue() also gates neutralTextOf, but there the test is "> 0" and here
         // it is ">= 0". So a check value of 0 returns cancelType while neutralText comes back
         // null.
-        int check = DisplayKeys.checkValue();
-        if (check >= 0) {
+        if (DisplayKeys.checkValue() >= 0) {
             return ((DialogConfig) config).cancelType;
         }
         return 0;
