@@ -80,11 +80,8 @@ public class DialogInfo {
         return gravity;
     }
 
-    /**
-     * The argument is stored as the gravity returned by getGravity, despite its parameter name.
-     */
-    public void setGravity(int imageType) {
-        this.gravity = imageType;
+    public void setGravity(int gravity) {
+        this.gravity = gravity;
     }
 
     public String getThemeName() {
